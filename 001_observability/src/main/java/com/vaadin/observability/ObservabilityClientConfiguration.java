@@ -1,0 +1,7 @@
+package com.vaadin.observability;
+
+/**
+ * What an {@link ObservabilityClientConfigurer} configures.
+ */
+public interface ObservabilityClientConfiguration {
+}
